@@ -541,6 +541,66 @@ public class fddRequestManager {
     private static JoinPoint.StaticPart liveRoomListPoint = null;
     private static JoinPoint.StaticPart getAnchorUserCenterInfoPart = null;
     private static JoinPoint.StaticPart getAnchorCertificationStatusPart = null;
+    private static JoinPoint.StaticPart agentTypeListPart = null;
+    private static JoinPoint.StaticPart agentOrderListPart = null;
+    private static JoinPoint.StaticPart agentOrderListByBillingPart = null;
+    private static JoinPoint.StaticPart agentOrderIncomeListPart = null;
+    private static JoinPoint.StaticPart agentInviteRankingPart = null;
+    private static JoinPoint.StaticPart agentCommissionRankingPart = null;
+    private static JoinPoint.StaticPart agentOrderRankingPart = null;
+    private static JoinPoint.StaticPart aliConfigListPart = null;
+    private static JoinPoint.StaticPart getJdConfigListPoint = null;
+    private static JoinPoint.StaticPart getPddConfigListPoint = null;
+    private static JoinPoint.StaticPart aliAuthorizePart = null;
+    private static JoinPoint.StaticPart getJDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart editAliConfigPart = null;
+    private static JoinPoint.StaticPart editJdAuthorizePart = null;
+    private static JoinPoint.StaticPart editPDDAuthorizePart = null;
+    private static JoinPoint.StaticPart agentHelpPart = null;
+    private static JoinPoint.StaticPart agentOwnAllianceDetailsPart = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart allianceConfigPart = null;
+    private static JoinPoint.StaticPart agentPaymentPart = null;
+    private static JoinPoint.StaticPart agentWithdrawApplyPart = null;
+    private static JoinPoint.StaticPart agentPayCfgPart = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart commonSuperiorInfoPart = null;
+    private static JoinPoint.StaticPart getHistoryContentPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart getKaoLaGoodsInfoPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart fansByTimePart = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
+    private static JoinPoint.StaticPart cloudBillCfgPart = null;
 
     /**
      * Builds the static join-point descriptors of the woven request methods.
@@ -551,25 +611,25 @@ public class fddRequestManager {
         // class's class loader. The Factory also numbers the descriptors it creates in call order,
         // starting at 0, and a second Factory would restart that numbering.
         Factory factory = new Factory("fddRequestManager.java", fddRequestManager.class);
-        // This first makeSJP call gets id 0, so appConfigPoint.getId() is 0,
-        // nativeCenterCfgPoint's is 1 and getZeroBuyUrlPoint's is 2. Inserting, removing or moving
+        // This first makeSJP call gets id 0, so appConfigJoinPoint.getId() is 0,
+        // nativeCenterCfgJoinPoint's is 1 and getZeroBuyUrlJoinPoint's is 2. Inserting, removing or moving
         // a call shifts the id of every descriptor built after it. The modifiers string is parsed
         // as hexadecimal: "9" is 0x9 = 1 (public) + 8 (static), which matches a public static
         // method. A public static final method would need "19", because 0x19 = 25 = 1 + 8 + 16.
-        appConfigPoint = factory.makeSJP("method-execution",
+        appConfigJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "appConfig", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "client_type:app_version:code_version:hash:app_mode:callback", "", "void"), 28);
         // "method-execution" equals JoinPoint.METHOD_EXECUTION and is what getKind reports. Any
         // other kind string would label the same signature as a different kind of join point.
-        nativeCenterCfgPoint = factory.makeSJP("method-execution",
+        nativeCenterCfgJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeCenterCfg", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hash:app_version:callback", "", "void"), 40);
         // The final int only sets the line stored in the descriptor's SourceLocation. It does not
         // need to follow the order of these statements, as 137 after 40 shows, and it plays no
         // part in telling two methods apart.
-        getZeroBuyUrlPoint = factory.makeSJP("method-execution",
+        getZeroBuyUrlJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getZeroBuyUrl", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 137);
         // Reference types are written fully qualified and primitives by keyword. Here two ints and
@@ -597,293 +657,293 @@ public class fddRequestManager {
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1042);
         // When the callback is the only parameter, the type list has one entry and the name list
         // is just "callback". In every signature built here the callback type is the last entry.
-        checkOpenLocalH5Part = factory.makeSJP("method-execution",
+        checkOpenLocalH5StaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkOpenLocalH5", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1051);
         // origin_id is declared as a String here, not an int. Each type in the list must match the
         // declared parameter type exactly, or getParameterTypes reports a method with a different
         // shape.
-        getTaobaoGoodsImagesPart = factory.makeSJP("method-execution",
+        getTaobaoGoodsImagesStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 1060);
         // Callback-only signature. The same shape recurs for exchConfig, wxSmallSetting and many
         // others, so the method name string is all that identifies each of them.
-        getOutLinkUserInfoPart = factory.makeSJP("method-execution",
+        getOutLinkUserInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOutLinkUserInfo", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1068);
-        exchConfigPart = factory.makeSJP("method-execution",
+        exchConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchConfig", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1076);
         // exchCoupon takes three Strings (product_id, os, plat) plus the callback, so both lists
         // have four entries.
-        exchCouponPart = factory.makeSJP("method-execution",
+        exchCouponStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchCoupon", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "product_id:os:plat:callback", "", "void"), 1084);
         // checkMobileInfo lists iso before mobile. Names pair with types by position, so swapping
         // names without swapping the described parameters would mislabel them.
-        checkMobileInfoPart = factory.makeSJP("method-execution",
+        checkMobileInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkMobileInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:callback", "", "void"), 1092);
         // getPinduoduoUrl mixes types: two Strings, then two ints (multi_group, self). The type
         // list follows the declared parameter order rather than grouping by type.
-        getPinduoduoUrlPoint = factory.makeSJP("method-execution",
+        getPinduoduoUrlJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPinduoduoUrl", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "search_id:id:multi_group:self:callback", "", "void"), 149);
         // restoreShortUrl has the same parameter list as invitationCode (short_url, forceUpdate,
         // callback), so only the method name separates their descriptors. Here forceUpdate is a
         // String.
-        restoreShortUrlPoint = factory.makeSJP("method-execution",
+        restoreShortUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "restoreShortUrl", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 1100);
         // exchInfo passes price as a String, and num_iid and type are Strings as well; all four
         // entries of the type list must line up with these names.
-        exchInfoPart = factory.makeSJP("method-execution",
+        exchInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1108);
-        wxSmallSettingPoint = factory.makeSJP("method-execution",
+        wxSmallSettingStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxSmallSetting", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1116);
         // everydayTask takes a single int type before the callback.
-        everydayTaskPart = factory.makeSJP("method-execution",
+        everydayTaskStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "everydayTask", "com.garnelor.app.manager.fddRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1125);
         // getWechatSharePic declares num_iid as a String and type and encode as ints, so its list
         // is String:int:int plus the callback.
-        getWechatSharePicPart = factory.makeSJP("method-execution",
+        getWechatSharePicStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWechatSharePic", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:encode:callback", "", "void"), 1138);
         // setTrack takes rand, namespace, data and expire, all Strings. getTrack, built next,
         // shares the first two and drops data and expire.
-        setTrackPoint = factory.makeSJP("method-execution",
+        setTrackStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setTrack", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:data:expire:callback", "", "void"), 1151);
-        getTrackPart = factory.makeSJP("method-execution",
+        getTrackStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrack", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:callback", "", "void"), 1162);
         // getWebMatch takes one String url before the callback.
-        getWebMatchPart = factory.makeSJP("method-execution",
+        getWebMatchStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWebMatch", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"),
                 1170);
-        getGoodsPresellInfoPart = factory.makeSJP("method-execution",
+        getGoodsPresellInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsPresellInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"),
                 1178);
-        getNativeCadadPart = factory.makeSJP("method-execution",
+        getNativeCadadStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNativeCadad", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1186);
-        commodityBulletScreenPoint = factory.makeSJP("method-execution",
+        commodityBulletScreenJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityBulletScreen", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 156);
-        getArticleCfgPart = factory.makeSJP("method-execution",
+        getArticleCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getArticleCfg", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1191);
         // Method names are compared case-sensitively, so "wxbindinvitecode" must be spelled
         // exactly as the method is declared, all in lower case.
-        wxbindinvitecodePoint = factory.makeSJP("method-execution",
+        wxbindinvitecodeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1199);
         // bindMobile shares the iso and mobile pair with checkMobileInfo and adds captcha, giving
         // three Strings and the callback.
-        bindMobilePart = factory.makeSJP("method-execution",
+        bindMobileStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bindMobile", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 1207);
-        getVipUrlPart = factory.makeSJP("method-execution",
+        getVipUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getVipUrl", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 1215);
-        accountStatusPart = factory.makeSJP("method-execution",
+        accountStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "accountStatus", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
                 1223);
         // nogoods is a String here. pddShopGoodsList, built next, takes page as an int in second
         // position instead.
-        pddShopInfoPoint = factory.makeSJP("method-execution",
+        pddShopInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:nogoods:callback", "", "void"), 1231);
-        pddShopGoodsListPoint = factory.makeSJP("method-execution",
+        pddShopGoodsListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopGoodsList", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "",
                 "void"), 1239);
-        saveMeiqiaIdPoint = factory.makeSJP("method-execution",
+        saveMeiqiaIdStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "saveMeiqiaId", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1247);
-        searchBannerPoint = factory.makeSJP("method-execution",
+        searchBannerStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchBanner", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1255);
-        unbindwxPoint = factory.makeSJP("method-execution",
+        unbindwxStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unbindwx", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1263);
         // plateCommodityClassifyList has ten entries, and its sector_id is a long. commodityList,
         // built further on, declares sector_id as an int, so the two entries are not
         // interchangeable. After sector_id come seven ints, the String cate_id and the callback.
-        plateCommodityClassifyListPoint = factory.makeSJP("method-execution",
+        plateCommodityClassifyListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "plateCommodityClassifyList", "com.garnelor.app.manager.fddRequestManager",
                 "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "",
                 "void"), 190);
-        tutorWxnumPoint = factory.makeSJP("method-execution",
+        tutorWxnumStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tutorWxnum", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1271);
-        bottomNoticePart = factory.makeSJP("method-execution",
+        bottomNoticeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bottomNotice", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "",
                 "void"), 1279);
-        nativeOuterLinkPoint = factory.makeSJP("method-execution",
+        nativeOuterLinkStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeOuterLink", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "",
                 "void"), 1289);
-        getShopInfoPart = factory.makeSJP("method-execution",
+        getShopInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getShopInfo", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1298);
-        checkUserPIDPart = factory.makeSJP("method-execution",
+        checkUserPidStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkUserPID", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1306);
-        checkAppinfoPart = factory.makeSJP("method-execution",
+        checkAppinfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkAppinfo", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1314);
         // checkZfbInfo takes account and real_name as Strings before the callback.
-        checkZfbInfoPart = factory.makeSJP("method-execution",
+        checkZfbInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkZfbInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "account:real_name:callback", "", "void"), 1325);
-        directLoginPart = factory.makeSJP("method-execution",
+        directLoginStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "directLogin", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"),
                 1333);
-        oneKeyConfigPoint = factory.makeSJP("method-execution",
+        oneKeyConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "oneKeyConfig", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1341);
-        liveApplyInfoPoint = factory.makeSJP("method-execution",
+        liveApplyInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveApplyInfo", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1350);
         // Here sector_id is an int, unlike the long sector_id of plateCommodityClassifyList. Three
         // ints precede the callback.
-        commodityListPoint = factory.makeSJP("method-execution",
+        commodityListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityList", "com.garnelor.app.manager.fddRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
                 "", "void"), 197);
-        liveApplyRoomPoint = factory.makeSJP("method-execution",
+        liveApplyRoomStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveApplyRoom", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1358);
-        liveBuyInfoPoint = factory.makeSJP("method-execution",
+        liveBuyInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyInfo", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1366);
-        liveBuyPayInfoPoint = factory.makeSJP("method-execution",
+        liveBuyPayInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveBuyPayInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"),
                 1376);
         // liveRoomList mixes types: the String user_id, the ints page and pagesize, then the
         // String require_id.
-        liveRoomListPoint = factory.makeSJP("method-execution",
+        liveRoomListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRoomList", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:require_id:callback", "", "void"), 1384);
-        getAnchorUserCenterInfoPart = factory.makeSJP("method-execution",
+        getAnchorUserCenterInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1393);
-        getAnchorCertificationStatusPart = factory.makeSJP("method-execution",
+        getAnchorCertificationStatusStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "",
                 "void"), 1403);
-        liveRoomInfoPoint = factory.makeSJP("method-execution",
+        liveRoomInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRoomInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"),
                 1411);
-        liveCfgPoint = factory.makeSJP("method-execution",
+        liveCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCfg", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1419);
-        liveStartLivePoint = factory.makeSJP("method-execution",
+        liveStartLiveStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveStartLive", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cover_image_url:name:callback", "", "void"), 1427);
         // fixedtime is declared as a long. It is one of the few long parameters in this class, so
         // writing "int" here would describe a different method.
-        liveFixedLivePoint = factory.makeSJP("method-execution",
+        liveFixedLiveStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFixedLive", "com.garnelor.app.manager.fddRequestManager",
                 "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fixedtime:cover_image_url:name:callback", "", "void"), 1435);
-        commodityClassifyPoint = factory.makeSJP("method-execution",
+        commodityClassifyJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityClassify", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 206);
-        videoApplyPoint = factory.makeSJP("method-execution",
+        videoApplyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoApply", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1444);
-        videoSignaturePoint = factory.makeSJP("method-execution",
+        videoSignatureStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoSignature", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1452);
         // videoAdd has eight entries: six Strings, the int goods_type and the callback. Both lists
         // must keep that count and order.
-        videoAddPoint = factory.makeSJP("method-execution",
+        videoAddStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoAdd", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1467);
-        videoListPoint = factory.makeSJP("method-execution",
+        videoListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoList", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1477);
         // videoInfo declares file_id as an int, while videoAdd declares file_id as a String. A
         // shared parameter name does not imply a shared type.
-        videoInfoPoint = factory.makeSJP("method-execution",
+        videoInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoInfo", "com.garnelor.app.manager.fddRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"),
                 1489);
-        liveFollowListPoint = factory.makeSJP("method-execution",
+        liveFollowListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFollowList", "com.garnelor.app.manager.fddRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1497);
-        liveFansListPoint = factory.makeSJP("method-execution",
+        liveFansListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFansList", "com.garnelor.app.manager.fddRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1506);
         // setAnchorCertification takes five Strings (three card images, real_name and card_number)
         // before the callback.
-        setAnchorCertificationPoint = factory.makeSJP("method-execution",
+        setAnchorCertificationStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setAnchorCertification", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1522);
-        getAnchorCertificationPart = factory.makeSJP("method-execution",
+        getAnchorCertificationStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAnchorCertification", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1530);
-        getRoomConfigPart = factory.makeSJP("method-execution",
+        getRoomConfigStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRoomConfig", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1538);
         // commodityClassifyCommodityList has ten entries: two Strings, six ints, the String
         // forceUpdate and the callback.
-        commodityClassifyCommodityListPoint = factory.makeSJP("method-execution",
+        commodityClassifyCommodityListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityClassifyCommodityList", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "",
                 "void"), 226);
         // countOrdersNum takes one int view_type.
-        countOrdersNumPart = factory.makeSJP("method-execution",
+        countOrdersNumStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "countOrdersNum", "com.garnelor.app.manager.fddRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1550);
-        getAreaListPart = factory.makeSJP("method-execution",
+        getAreaListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAreaList", "com.garnelor.app.manager.fddRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1558);
-        addressListPart = factory.makeSJP("method-execution",
+        addressListStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addressList", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1566);
         // editAddressInfo is one of the longest signatures: 17 types and 17 names, counting the
         // callback. The ints sit at positions 4, 6, 8, 10 and 15 (province_id, city_id,
         // district_id, town_id, is_default). A count mismatch would break the one-to-one pairing
         // reported by getParameterNames.
-        editAddressInfoPart = factory.makeSJP("method-execution",
+        editAddressInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editAddressInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
@@ -918,7 +978,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "alibbConfirmOrder", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "previewOrderId:message:callback", "", "void"), 1642);
-        userInfoPoint = factory.makeSJP("method-execution",
+        userInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userInfo", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 233);
         // alibbPayOrder and customPayOrder share the types String:int:int. Only the method and
@@ -971,7 +1031,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.garnelor.app.manager.fddRequestManager",
                 "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"),
                 1744);
-        minePagePersonInfoPoint = factory.makeSJP("method-execution",
+        minePagePersonInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "minePagePersonInfo", "com.garnelor.app.manager.fddRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
                 "void"), 243);
@@ -1025,8 +1085,8 @@ public class fddRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1877);
         // This is the five-String overload of "editUserInfo". A one-String overload taking only
-        // wechat_id is built later under editUserInfoWechatIdPoint.
-        editUserInfoPoint = factory.makeSJP("method-execution",
+        // wechat_id is built later under editUserInfoWechatJoinPoint.
+        editUserInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 257);
@@ -1068,14 +1128,14 @@ public class fddRequestManager {
         getDuoMaiShopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDuoMaiShopList", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1958);
-        launcherDatasPoint = factory.makeSJP("method-execution",
+        launcherDatasJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "launcherDatas", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
                 49);
         // This is the second "editUserInfo" descriptor, with one String (wechat_id) and the
         // callback. The field name differs, but the reported method name is the same as the
         // five-String overload's.
-        editUserInfoWechatIdPoint = factory.makeSJP("method-execution",
+        editUserInfoWechatJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
                 "void"), 261);
@@ -1121,7 +1181,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "getSmsBalance", "com.garnelor.app.manager.fddRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 2034);
         // editUserInfoNickName is a separate method name, not an overload of editUserInfo.
-        editUserInfoNickNamePoint = factory.makeSJP("method-execution",
+        editUserInfoNickNameJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfoNickName", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"),
                 265);
@@ -1169,7 +1229,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "liveCartAdd", "com.garnelor.app.manager.fddRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2125);
-        editUserPrivacyPoint = factory.makeSJP("method-execution",
+        editUserPrivacyJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserPrivacy", "com.garnelor.app.manager.fddRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 269);
         liveCartDelPoint = factory.makeSJP("method-execution",
@@ -1218,7 +1278,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "customCouponList", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_id:callback", "", "void"), 2254);
-        footListPoint = factory.makeSJP("method-execution",
+        footListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "footList", "com.garnelor.app.manager.fddRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "",
                 "void"), 276);
@@ -1264,7 +1324,7 @@ public class fddRequestManager {
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2323);
         // orderList and fansOrder have identical parameter lists (status, page, type_big,
         // order_sn, order_time). Only the method name separates them.
-        orderListPoint = factory.makeSJP("method-execution",
+        orderListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderList", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 288);
@@ -1307,7 +1367,7 @@ public class fddRequestManager {
         getMaterialCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getMaterialCfg", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2398);
-        fansOrderPoint = factory.makeSJP("method-execution",
+        fansOrderJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansOrder", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 297);
@@ -1353,7 +1413,7 @@ public class fddRequestManager {
                 "hot:union_type:date:compare:callback", "", "void"), 2484);
         // footPrint has thirteen entries. Two Strings and the int type come first, followed by
         // nine Strings from title to shop_title, then the callback.
-        footPrintPoint = factory.makeSJP("method-execution",
+        footPrintJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "footPrint", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback",
@@ -1398,7 +1458,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "editUserLevel", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2574);
-        isCollectPoint = factory.makeSJP("method-execution",
+        isCollectJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "isCollect", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 329);
@@ -1442,7 +1502,7 @@ public class fddRequestManager {
         getJdConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJdConfigList", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2650);
-        collectListPoint = factory.makeSJP("method-execution",
+        collectListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collectList", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:is_collect:origin_id:page:callback", "", "void"), 339);
@@ -1489,7 +1549,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2731);
-        collectPoint = factory.makeSJP("method-execution",
+        collectJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collect", "com.garnelor.app.manager.fddRequestManager",
                 "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"), 348);
@@ -1530,11 +1590,11 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2806);
         // guidanceDatas takes userId and code as Strings.
-        guidanceDatasPoint = factory.makeSJP("method-execution",
+        guidanceDatasJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "guidanceDatas", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userId:code:callback", "", "void"), 56);
-        materialTypePoint = factory.makeSJP("method-execution",
+        materialTypeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialType", "com.garnelor.app.manager.fddRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
                 "", "void"), 367);
@@ -1573,7 +1633,7 @@ public class fddRequestManager {
         sleepSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepSetting", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2888);
-        materialIndexPoint = factory.makeSJP("method-execution",
+        materialIndexJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialIndex", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
                 "void"), 374);
@@ -1612,7 +1672,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "searchKaoLaGoods", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2957);
-        materialSelectedPoint = factory.makeSJP("method-execution",
+        materialSelectedJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialSelected", "com.garnelor.app.manager.fddRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "",
                 "void"), 381);
@@ -1653,7 +1713,7 @@ public class fddRequestManager {
         getXiaomanConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXiaomanConfig", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3029);
-        materialSubjectHotPoint = factory.makeSJP("method-execution",
+        materialSubjectHotJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialSubjectHot", "com.garnelor.app.manager.fddRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 388);
@@ -1701,7 +1761,7 @@ public class fddRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3113);
         // addRingInfo takes six Strings, including item_ids and images.
-        addRingInfoPoint = factory.makeSJP("method-execution",
+        addRingInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addRingInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 398);
@@ -1750,7 +1810,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "shareActivityInfo", "com.garnelor.app.manager.fddRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:share_url:share_img_url:callback", "", "void"), 3202);
-        logOutPoint = factory.makeSJP("method-execution",
+        logOutJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "logOut", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 411);
         getCorpsCfgPoint = factory.makeSJP("method-execution",
@@ -1791,7 +1851,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "limitTimeSale", "com.garnelor.app.manager.fddRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3279);
-        loginPoint = factory.makeSJP("method-execution",
+        loginJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "login", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:password:callback", "", "void"), 418);
@@ -1837,7 +1897,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "city_id:include_hot:callback", "", "void"), 3374);
-        loginByPhonePoint = factory.makeSJP("method-execution",
+        loginByPhoneJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "loginByPhone", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 425);
@@ -1883,7 +1943,7 @@ public class fddRequestManager {
         loginPageCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "loginPageCfg", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3520);
-        wxLoginPoint = factory.makeSJP("method-execution",
+        wxLoginJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxLogin", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:is_native:callback", "", "void"), 433);
@@ -1893,56 +1953,56 @@ public class fddRequestManager {
                 3527);
         // wxBindPhone has eight entries. The five Strings come first, then the ints newValue and
         // wechat_user.
-        wxBindPhonePoint = factory.makeSJP("method-execution",
+        wxBindPhoneJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxBindPhone", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 441);
-        commodityDetailsTBPoint = factory.makeSJP("method-execution",
+        commodityDetailsTBJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityDetailsTB", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:model:is_custom:is_disc:activityId:forceUpdate:callback", "", "void"), 72);
-        getSmsCodePoint = factory.makeSJP("method-execution",
+        getSmsCodeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsCode", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:event:callback", "", "void"), 453);
-        checkSmsCodePoint = factory.makeSJP("method-execution",
+        checkSmsCodeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkSmsCode", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:event:callback", "", "void"), 465);
-        registerConfigPoint = factory.makeSJP("method-execution",
+        registerConfigJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "registerConfig", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 473);
-        invitationPersonInfoPoint = factory.makeSJP("method-execution",
+        invitationPersonInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "invitationPersonInfo", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "",
                 "void"), 483);
-        invitationCodePoint = factory.makeSJP("method-execution",
+        invitationCodeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "invitationCode", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 494);
         // This is the "register" overload with a leading int ym_login. Its remaining six
         // parameters match the overload built next.
-        registerWithYmLoginPoint = factory.makeSJP("method-execution",
+        registerYmLoginJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.garnelor.app.manager.fddRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 512);
         // This "register" overload has no ym_login, giving seven entries against eight.
-        registerPoint = factory.makeSJP("method-execution",
+        registerJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 518);
-        newfansPoint = factory.makeSJP("method-execution",
+        newfansJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newfans", "com.garnelor.app.manager.fddRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 526);
-        newfansListPoint = factory.makeSJP("method-execution",
+        newfansListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newfansList", "com.garnelor.app.manager.fddRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:page:mobile:callback", "", "void"), 537);
-        fansTeamPoint = factory.makeSJP("method-execution",
+        fansTeamJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansTeam", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:page:mobile:callback", "", "void"), 544);
-        commodityDetailsJDPoint = factory.makeSJP("method-execution",
+        commodityDetailsJDJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityDetailsJD", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:couponUrl:is_custom:forceUpdate:callback", "", "void"), 85);
@@ -1990,7 +2050,7 @@ public class fddRequestManager {
         incomeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "incomeList", "com.garnelor.app.manager.fddRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 643);
-        commodityDetailsVipPoint = factory.makeSJP("method-execution",
+        commodityDetailsVipJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityDetailsVip", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 94);
@@ -2037,7 +2097,7 @@ public class fddRequestManager {
                 "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback",
                 "", "void"), 744);
-        commodityDetailsPDDPoint = factory.makeSJP("method-execution",
+        commodityDetailsPDDJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commodityDetailsPDD", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:search_id:callback", "", "void"), 103);
@@ -2082,7 +2142,7 @@ public class fddRequestManager {
                 "num_iid:forceUpdate:callback", "", "void"), 855);
         // getTaobaoUrl has eleven entries. The ints need_short_url and need_tbk_pwd sit at
         // positions 6 and 7 among Strings.
-        getTaobaoUrlPoint = factory.makeSJP("method-execution",
+        getTaobaoUrlJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTaobaoUrl", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:model:is_custom:is_disc:activityId:need_short_url:need_tbk_pwd:title:image:forceUpdate:callback",
@@ -2127,7 +2187,7 @@ public class fddRequestManager {
                 factory.makeMethodSig("9", "customAppcfg", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "template_id:hash:tmp_source:callback", "", "void"), 929);
-        getJingdongUrlPoint = factory.makeSJP("method-execution",
+        getJingdongUrlJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJingdongUrl", "com.garnelor.app.manager.fddRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:url:forceUpdate:callback", "", "void"), 129);
@@ -3695,13 +3755,13 @@ public class fddRequestManager {
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
         // The argument list mirrors the parameter list one for one. Adding, removing or reordering
         // a parameter means editing this list the same way.
-        JoinPoint joinPoint = Factory.a(delAddressPoint, null, null, name, callback);
+        JoinPoint joinPoint = Factory.makeJP(delAddressPoint, null, null, name, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(setDefaultAddressPoint, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3710,15 +3770,15 @@ public class fddRequestManager {
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getDefaultAddressPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback callback) {
-        // Int parameters go through Conversions.a before joining the argument list. Strings, the
+        // Int parameters go through Conversions.intObject before joining the argument list. Strings, the
         // File and the callback go in unchanged.
-        JoinPoint joinPoint = Factory.a(alibbGoodsDetailsPoint, null, null, new Object[]{goodsId, Conversions.a(source), callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3728,13 +3788,13 @@ public class fddRequestManager {
      */
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.a(source), Conversions.a(quantity), address_id, cart_ids, callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3744,13 +3804,13 @@ public class fddRequestManager {
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.a(pay_method), Conversions.a(is_main), callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.a(payment_type), Conversions.a(order_type), callback});
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3761,13 +3821,13 @@ public class fddRequestManager {
      */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(unionOrderListPoint, null, null, new Object[]{Conversions.a(goods_type), Conversions.a(view_type), Conversions.a(is_refund), order_status, Conversions.a(page), Conversions.a(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(CustomFansOrderListPoint, null, null, new Object[]{status, Conversions.a(page), Conversions.a(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(CustomFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3777,19 +3837,19 @@ public class fddRequestManager {
      */
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbOrderDetailPoint, null, null, goodsId, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPoint, null, null, goodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customOrderDetailPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbLogisticsInfoPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3799,7 +3859,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.a(is_refund), callback});
+        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3808,7 +3868,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(refundLogisticsPoint, null, null, order_goods_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3818,7 +3878,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3828,7 +3888,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3838,7 +3898,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3849,13 +3909,13 @@ public class fddRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.a(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.a(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3866,25 +3926,25 @@ public class fddRequestManager {
      */
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbQueryRefundDetailPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customQueryRefundDetailPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3894,7 +3954,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String order_id, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3904,19 +3964,19 @@ public class fddRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbGetLogisticCompanyListPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbCancelOrderPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3926,31 +3986,31 @@ public class fddRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customRefundOrderUpPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customCancelRefundApplyPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customCancelOrderPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbDelOrderPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customDelOrderPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3960,19 +4020,19 @@ public class fddRequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customSureReceivingOrderPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(alibbSureReceivingOrderPoint, null, null, order_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getDuoMaiShopListPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3981,7 +4041,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getOrderCfgPoint, null, null, hash, callback);
+        JoinPoint joinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3990,13 +4050,13 @@ public class fddRequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getOrderIconPoint, null, null, new Object[]{Conversions.a(status), Conversions.a(tm_hide), callback});
+        JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getSmsUserfilterPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4006,19 +4066,19 @@ public class fddRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.a(filter_value), Conversions.a(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getSmsTemplatePoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(smsPricePoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(smsPricePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4028,7 +4088,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        JoinPoint joinPoint = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4038,13 +4098,13 @@ public class fddRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.a(tpl_id), callback});
+        JoinPoint joinPoint = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(payTotalSmsPoint, null, null, new Object[]{Conversions.a(buynums), pck_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4054,7 +4114,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getSmsBalancePoint, null, null, Conversions.a(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4064,13 +4124,13 @@ public class fddRequestManager {
      */
     @NetRequest("/api/suning/goodsInfo")
     public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode, @Query("supplierCode") String supplierCode, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getSuningGoodsInfoPoint, null, null, new Object[]{goodsCode, supplierCode, callback});
+        JoinPoint joinPoint = Factory.makeJP(getSuningGoodsInfoPoint, null, null, new Object[]{goodsCode, supplierCode, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode, @Query("urlType") int urlType, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getSunningUrlPoint, null, null, new Object[]{commCode, mertCode, Conversions.a(urlType), callback});
+        JoinPoint joinPoint = Factory.makeJP(getSunningUrlPoint, null, null, new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4079,7 +4139,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.a(return_html), callback});
+        JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4088,7 +4148,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.a(page), Conversions.a(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4098,19 +4158,19 @@ public class fddRequestManager {
      */
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(integralScoreDoPoint, null, null, event, callback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(integralScoreTaskGetPoint, null, null, event, callback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customShopGoodsDetailsPoint, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4120,7 +4180,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(customShopStoreInfoPoint, null, null, new Object[]{shop_id,goods_name,Conversions.a(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id,goods_name,Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4129,7 +4189,7 @@ public class fddRequestManager {
      */
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(liveCartListPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5656,8 +5716,8 @@ public class fddRequestManager {
         // initialization fails with ExceptionInInitializerError, and every later use of the class
         // in the same loader fails with NoClassDefFoundError. So it must not depend on anything
         // that can be missing when the class loads. Static initializers run in textual order, and
-        // the fields above have no initializers, so nothing runs after this block to overwrite
-        // what it sets. A field declared after this block with its own initializer would be
+        // every field with an initializer is declared above this block, so nothing runs after it
+        // to overwrite what it sets. A field declared after this block with its own initializer would be
         // assigned after the call and would replace any value the call gave it.
         initJoinPoints();
     }

@@ -2815,12 +2815,16 @@ public class fddRequestManager {
     private final static String FANS_INCOME = "/api/agent/fansIncome";//获取徒弟收入信息
     @NetRequest(FANS_INCOME)
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, uid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     private final static String GET_REPORT_BASIC = "/api/user/reportBasic";//获取个人中心基础数据
     @NetRequest(GET_REPORT_BASIC)
     public static void reportBasic(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2831,6 +2835,8 @@ public class fddRequestManager {
     @NetRequest(GET_REPORT_PLUS)
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team,
                                   @Query("date") int date, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String INVITE_INDEX = "/api/invite/index";//邀请分享
@@ -2841,6 +2847,8 @@ public class fddRequestManager {
     @NetRequest(INVITE_INDEX)
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate,
                                        @Query("encode") String encode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String SHARE_PICS_NEW = "/api/share/SharePicNew";//专享分享图
@@ -2849,6 +2857,8 @@ public class fddRequestManager {
                                           @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode,
                                           @Query("activityId") String activityId, @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2861,6 +2871,8 @@ public class fddRequestManager {
                                           @Query("forceUpdate") int forceUpdate, @Query("encode") int encode,
                                           @Query("activityId") String activityId, @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2870,37 +2882,51 @@ public class fddRequestManager {
     @NetRequest(SHARE_PICS_NEW)
     public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model,
                                              @Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String MESSAGE_NOTICE = "/api/message/notice";//系统通知
     @NetRequest(MESSAGE_NOTICE)
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String MESSAGE_PERSONALNEWS = "/api/message/personalNews";//个人消息
     @NetRequest(MESSAGE_PERSONALNEWS)
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private final static String INCOME_LIST = "/api/agent/incomeList";//收入明细
     @NetRequest(INCOME_LIST)
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     private final static String WITHDRAW_WITHDRAW_LIST = "/api/user/withdrawList";//提现列表
     @NetRequest(WITHDRAW_WITHDRAW_LIST)
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String USER_WITHDRAW = "/api/user/UserWithdraw";//返回已绑定用户信息
     @NetRequest(USER_WITHDRAW)
     public static void userWithdraw(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String WITHDRAW_UPDATE = "/api/user/WithdrawUpdate";//绑定用户提现信息
     @NetRequest(WITHDRAW_UPDATE)
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode,
                                       @Query("realname") String realname, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2910,36 +2936,48 @@ public class fddRequestManager {
     private final static String WITHDRAW = "/api/user/withdraw";//用户提现
     @NetRequest(WITHDRAW)
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String RESETPWD = "/api/user/resetpwd";//找回密码
     @NetRequest(RESETPWD)
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String RESET_PAY_PWD = "/api/user/setPayPassword";//重置支付密码
     @NetRequest(RESET_PAY_PWD)
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha,
                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String CHANGE_MOBILE = "/api/user/changemobile";//修改手机号
     @NetRequest(CHANGE_MOBILE)
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String MOBILEBINDWX = "/api/user/mobilebindwx";//提交绑定手机号
     @NetRequest(MOBILEBINDWX)
     public static void mobilebindwx(@Query("userinfo") String userinfo,
                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String FULL_TAOBAO_SEARCH = "/api/goods/FullTaobaoSearch";//站内搜索
     @NetRequest(FULL_TAOBAO_SEARCH)
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort,
                                        @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String FULL_SEARCH = "/api/goods/FullSearch";//站内搜索
@@ -2957,6 +2995,8 @@ public class fddRequestManager {
                                 @Query(value = "request_id", allowNull = true) String request_id,
                                 @Query("is_list") int is_list,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String PDD_SEARCH = "/api/goods/PddSearch";//拼多多优惠券搜索列表
@@ -2964,6 +3004,8 @@ public class fddRequestManager {
     public static void searchPdd(@Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sort_type,
                                  @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx,
                                  SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2973,32 +3015,44 @@ public class fddRequestManager {
                                 @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx,
                                 @Query("forceUpdate") int forceUpdate,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private final static String VIP_FULL_SEARCH = "/api/goods/vipFullSearch";//站内搜索
     @NetRequest(VIP_FULL_SEARCH)
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort,
                                      @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private final static String SUNING_SEARCH = "/api/suning/searchCommodity";//苏宁搜商品
     @NetRequest(SUNING_SEARCH)
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon,
                                              @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     private final static String MARKET_HOME_BROADCAST = "/api/market/homeBroadcast"; //点赞与购买
     @NetRequest(MARKET_HOME_BROADCAST)
     public static void homeBroadcast(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String HOTKEY_SEARCH = "/api/goods/HotKey";//搜索页热搜
     @NetRequest(HOTKEY_SEARCH)
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String RULE_CONTENT = "/api/index/ruleContent";//规则说明
     @NetRequest(RULE_CONTENT)
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private final static String HELPER = "/api/index/helper";//帮助中心
     /**
@@ -3007,6 +3061,8 @@ public class fddRequestManager {
      */
     @NetRequest(HELPER)
     public static void helper(@Query("type") String type, @Query("new") String isnew, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, isnew, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //淘口令
@@ -3016,6 +3072,8 @@ public class fddRequestManager {
                                   @Query("title") String title,
                                   @Query("image") String image,
                                   SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String SHORT_URL = "/api/goods/goodsShortUrl";//短链接
@@ -3024,26 +3082,36 @@ public class fddRequestManager {
      */
     @NetRequest(SHORT_URL)
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     private final static String INDEX_ACTIVE = "/api/index/active";//判断是否新实名
     @NetRequest(INDEX_ACTIVE)
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String GET_ADVERT_INFO = "/api/floatadvert/getAdvertInfo";//左下角加载悬浮图框
     @NetRequest(GET_ADVERT_INFO)
     public static void getAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String WITHDRAW_CREDITCARD = "/api/creditcard/withdraw";//信用卡提现
     @NetRequest(WITHDRAW_CREDITCARD)
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private final static String WITHDRAW_AGENCYWALLET = "/api/agent/withdraw";//代理钱包提现
     @NetRequest(WITHDRAW_AGENCYWALLET)
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String GET_INCOME_LIST = "/api/creditcard/incomeList";//收入明细列表
@@ -3052,11 +3120,15 @@ public class fddRequestManager {
      */
     @NetRequest(GET_INCOME_LIST)
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String GET_TRILL = "/api/goods/getTrill";//视频列表
     @NetRequest(GET_TRILL)
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String GET_TRILL_CATEGORY = "/api/goods/getTrillCategory";//视频分类列表
@@ -3065,61 +3137,85 @@ public class fddRequestManager {
      */
     @NetRequest(GET_TRILL_CATEGORY)
     public static void getTagList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String QQ_STUDIO = "/api/index/qqstudio";//返回qq社群列表
     @NetRequest(QQ_STUDIO)
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String STUDIO_DETAILED = "/api/index/StudioDetailed";//返回qq社群收益明细
     @NetRequest(STUDIO_DETAILED)
     public static void StudioDetailed(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(StudioDetailedPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     private final static String CUSTOM_APPCFG = "/api/index/customAppcfg";//后台配置
     @NetRequest(CUSTOM_APPCFG)
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String FIND_ORDER = "/api/order/findOrder";//查询淘宝订单
     @NetRequest(FIND_ORDER)
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String CHECK_O2O = "/api/o2o/checkO2o";//检测是否拥有o2o权限
     @NetRequest(CHECK_O2O)
     public static void checkO2o(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     private final static String CHECK_SHOP = "/api/shop/checkShop";//检测是否拥有商城权限
     @NetRequest(CHECK_SHOP)
     public static void checkShop(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String TB_ACTIVITIES_URL = "/api/index/actUrl";//TB获取活动链接。
     @NetRequest(TB_ACTIVITIES_URL)
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String KNOW_ME_TYPE = "/api/article/getCategoryList";//认识我们类型
     @NetRequest(KNOW_ME_TYPE)
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String GET_BANNER = "/api/article/getBanner";//学院Banner。
     @NetRequest(GET_BANNER)
     public static void getBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String COLLEGE_LIST_UNUSUAL = "/api/article/getList";//商学院或者知道我们以及教程显示文章列表。
     @NetRequest(COLLEGE_LIST_UNUSUAL)
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListFilteredPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String COLLEGE_INDEX_LIST = "/api/article/index";//学院列表
     @NetRequest(COLLEGE_INDEX_LIST)
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String SHOP_GOODS_CATEGORY = "/api/shop_goods_category/index";//商城分类
@@ -3130,11 +3226,15 @@ public class fddRequestManager {
      */
     @NetRequest(SHOP_GOODS_CATEGORY)
     public static void collegeArticleList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String SHOP_GOODS_LIST = "/api/shop_goods/index";//商城商品列表
     @NetRequest(SHOP_GOODS_LIST)
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String SHOP_CUSTOM_GOODS_LIST = "/api/shop_goods/index";//商城商品列表
@@ -3144,12 +3244,16 @@ public class fddRequestManager {
      */
     @NetRequest(SHOP_CUSTOM_GOODS_LIST)
     public static void customShopGoodsList(@Query("page") int page,@Query("pageSize") int pageSize,@Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     private final static String SHOP_CFG = "/api/shopindex/designcfg";//获取商城设计数据
     @NetRequest(SHOP_CFG)
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String SHOP_GOODS_LIST_SHOPS = "/api/shop_goods/shopList";//获取全部店铺
@@ -3159,11 +3263,16 @@ public class fddRequestManager {
      */
     @NetRequest(SHOP_GOODS_LIST_SHOPS)
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     private final static String SHOP_GOODS_HOME_GOODS = "/api/shop_goods/homeGoods";//获取商城首页单个分类的商品
     @NetRequest(SHOP_GOODS_HOME_GOODS)
-    public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback){}
+    public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     // Static network request methods. Each one wraps its arguments in a join point and hands it to
     // RequestAspect, which performs the request described by the @NetRequest path and @Query names.
@@ -4684,7 +4793,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentTypeListPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4696,7 +4806,8 @@ public class fddRequestManager {
                                          @Query("order_sn") String order_sn,
                                          @Query("order_time") String order_time,
                                          SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4708,7 +4819,8 @@ public class fddRequestManager {
                                          @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner,
                                          SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentOrderListByBillingPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4717,7 +4829,8 @@ public class fddRequestManager {
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page,
                                                SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentOrderIncomeListPart, null, null, new Object[]{order_id, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4725,7 +4838,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentInviteRankingPart, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4733,7 +4847,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentCommissionRankingPart, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4741,7 +4856,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentOrderRankingPart, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4749,7 +4865,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(aliConfigListPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4757,7 +4874,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getJdConfigListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4765,7 +4883,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4773,7 +4892,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(aliAuthorizePart, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4786,7 +4906,8 @@ public class fddRequestManager {
                                       @Query("jd_ext_time") String jd_ext_time,
                                       @Query("sys_time") String sys_time,
                                       SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4794,7 +4915,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4807,7 +4929,8 @@ public class fddRequestManager {
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time,
                                      SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(editAliConfigPart, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4820,7 +4943,8 @@ public class fddRequestManager {
                                        @Query("sys_time") String sys_time,
                                        @Query("jd_ext_time") String jd_ext_time,
                                        SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(editJdAuthorizePart, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4831,7 +4955,8 @@ public class fddRequestManager {
                                         @Query("default_pid") String default_pid,
                                         @Query("sys_time") String sys_time,
                                         SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(editPDDAuthorizePart, null, null, new Object[]{id, default_pid, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4839,7 +4964,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentHelpPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4847,7 +4973,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
     public static void getAgentOwnAllianceDetails(@Query("id") String alliance_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPart, null, null, alliance_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4855,7 +4982,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
     public static void getOfficialAllianceDetails(@Query("id") String alliance_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, alliance_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4863,7 +4991,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(allianceConfigPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4871,7 +5000,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentPaymentPart, null, null, Conversions.intObject(pay_type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4880,7 +5010,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
     public static void getAgentWithdrawApply(@Query("money") String score, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentWithdrawApplyPart, null, null, score, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4888,7 +5019,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(agentPayCfgPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4896,7 +5028,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4907,7 +5040,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(commonSuperiorInfoPart, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4920,7 +5054,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4932,7 +5067,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4941,7 +5077,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4950,7 +5087,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4959,7 +5097,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4969,7 +5108,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums,SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step_nums, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4979,7 +5119,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4988,7 +5129,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4997,7 +5139,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5006,7 +5149,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5016,7 +5160,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay,SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(weekDay), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5025,7 +5170,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5034,7 +5180,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5046,7 +5193,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5055,7 +5203,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5064,7 +5213,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5073,7 +5223,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5082,7 +5233,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5091,7 +5243,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5100,7 +5253,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5109,7 +5263,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5124,7 +5279,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(String category, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, category, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5138,7 +5294,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getKaoLaGoodsInfoPoint, null, null, goodsId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5156,7 +5313,8 @@ public class fddRequestManager {
             , @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission,
                                         @Query("page") int page, @Query("pageSize") int pageSize,
                                         SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5165,7 +5323,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5174,7 +5333,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5183,7 +5343,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5192,7 +5353,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5201,7 +5363,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5211,7 +5374,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(fansByTimePart, null, null, time, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5226,7 +5390,8 @@ public class fddRequestManager {
                                        @Query("level") String level, @Query("user_type") String user_type,
                                        @Query("page") int page,
                                        SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5234,7 +5399,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5244,7 +5410,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, origin_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5252,7 +5419,8 @@ public class fddRequestManager {
      */
     @NetRequest(value = "/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5260,7 +5428,8 @@ public class fddRequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(cloudBillCfgPart, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // Network request entry points. Each method only builds a join point from its arguments and hands it

@@ -1,32 +1,33 @@
 package com.garnelor.app.manager;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.commonlib.model.net.callback.SimpleHttpCallback;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import java.io.IOException;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
-/** Starts a local server on 127.0.0.1 for each test and points api.host and api.host.MODULE_AGENT at it. */
+/** Starts local servers on 127.0.0.1 for each test and points api.host and api.host.MODULE_AGENT at them. */
 abstract class RequestTestSupport {
+    static final String ANSWER = "{\"code\":1,\"msg\":\"ok\"}";
+
     MockWebServer server;
     MockWebServer agentServer;
 
     @BeforeEach
     void startServers() throws IOException {
         server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
         agentServer = new MockWebServer();
-        agentServer.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        agentServer.start(InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty("api.host", "http://127.0.0.1:" + server.getPort());
         System.setProperty("api.host.MODULE_AGENT", "http://127.0.0.1:" + agentServer.getPort());
     }
@@ -39,9 +40,10 @@ abstract class RequestTestSupport {
         agentServer.shutdown();
     }
 
-    /** Answers the next request on the server with the given status and body. */
-    static void answer(MockWebServer on, int status, String body) {
-        on.enqueue(new MockResponse().setResponseCode(status).setBody(body));
+    /** Has the server answer its next request with 200 and ANSWER, and gives a callback to call with. */
+    static Recorder answered(MockWebServer on) {
+        on.enqueue(new MockResponse().setBody(ANSWER));
+        return new Recorder();
     }
 
     static RecordedRequest taken(MockWebServer on) throws InterruptedException {
@@ -52,19 +54,12 @@ abstract class RequestTestSupport {
         return request;
     }
 
-    /** The url-encoded form fields of a request, in the order sent. */
-    static Map<String, String> fields(RecordedRequest request) {
-        Map<String, String> fields = new LinkedHashMap<>();
-        String body = request.getBody().readUtf8();
-        if (body.isEmpty()) {
-            return fields;
-        }
-        for (String pair : body.split("&")) {
-            String[] keyValue = pair.split("=", 2);
-            fields.put(URLDecoder.decode(keyValue[0], StandardCharsets.UTF_8),
-                    URLDecoder.decode(keyValue.length > 1 ? keyValue[1] : "", StandardCharsets.UTF_8));
-        }
-        return fields;
+    /** Checks that the server got a POST of the form to the path, and that the callback got its answer. */
+    static void assertPosted(MockWebServer on, Recorder callback, String path, String form) throws InterruptedException {
+        RecordedRequest request = taken(on);
+        assertEquals("POST " + path, request.getMethod() + " " + request.getPath());
+        assertEquals(form, request.getBody().readUtf8());
+        assertEquals(ANSWER, callback.result);
     }
 
     /** A callback that records what it was given. */

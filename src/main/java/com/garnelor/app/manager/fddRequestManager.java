@@ -5886,8 +5886,8 @@ public class fddRequestManager {
         // in the same loader fails with NoClassDefFoundError. So it must not depend on anything
         // that can be missing when the class loads. Static initializers run in textual order, and
         // every field with an initializer is declared above this block, so nothing runs after it
-        // to overwrite what it sets. A field declared after this block with its own initializer would be
-        // assigned after the call and would replace any value the call gave it.
+        // to overwrite what it sets. A field declared after this block with its own initializer
+        // would be assigned after the call and would replace any value the call gave it.
         initJoinPoints();
     }
 }

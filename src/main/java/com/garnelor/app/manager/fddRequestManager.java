@@ -3892,7 +3892,7 @@ public class fddRequestManager {
     }
 
     /**
-     * quantity is the only parameter in this class declared with excludeZero = true. Every other
+     * quantity is the only parameter in this section declared with excludeZero = true. Every other
      * int query here, including page and status values, lacks that flag.
      */
     @NetRequest("/api/alimarket/previewOrder")
@@ -3982,7 +3982,7 @@ public class fddRequestManager {
     }
 
     /**
-     * The voucher travels as a File under imageData. It is the only parameter in this class that
+     * The voucher travels as a File under imageData. It is the only parameter in this section that
      * is neither a String nor an int.
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
@@ -5869,7 +5869,7 @@ public class fddRequestManager {
     }
 
     /**
-     * type is a String here, unlike the int type used by other methods in this class, so it is
+     * type is a String here, unlike the int type used by other methods in this section, so it is
      * passed without boxing.
      */
     @NetRequest("/api/other/selectedBanner")

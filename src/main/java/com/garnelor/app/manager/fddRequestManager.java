@@ -420,39 +420,8 @@ public class fddRequestManager {
      * initJoinPoints again replaces each one with a new object. A caller that kept an earlier
      * instance keeps the old one, and identity comparisons between the two fail.
      */
-    private static JoinPoint.StaticPart footPrintPoint = null;
-    private static JoinPoint.StaticPart isCollectPoint = null;
-    private static JoinPoint.StaticPart collectListPoint = null;
-    private static JoinPoint.StaticPart collectPoint = null;
-    private static JoinPoint.StaticPart materialTypePoint = null;
-    private static JoinPoint.StaticPart materialIndexPoint = null;
-    private static JoinPoint.StaticPart materialSelectedPoint = null;
-    private static JoinPoint.StaticPart materialSubjectHotPoint = null;
-    private static JoinPoint.StaticPart addRingInfoPoint = null;
-    private static JoinPoint.StaticPart logOutPoint = null;
-    private static JoinPoint.StaticPart loginPoint = null;
-    private static JoinPoint.StaticPart loginByPhonePoint = null;
-    private static JoinPoint.StaticPart wxLoginPoint = null;
-    private static JoinPoint.StaticPart wxBindPhonePoint = null;
-    private static JoinPoint.StaticPart getSmsCodePoint = null;
-    private static JoinPoint.StaticPart checkSmsCodePoint = null;
-    private static JoinPoint.StaticPart registerConfigPoint = null;
-    private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
-    private static JoinPoint.StaticPart invitationCodePoint = null;
-    /**
-     * registerWithYmLoginPoint and registerPoint both describe a method named "register", and only
-     * their parameter lists tell them apart. The first has a leading int ym_login and eight
-     * entries; the second has seven. Each field must stay with its own signature string, or the
-     * descriptors report each other's parameters.
-     */
-    private static JoinPoint.StaticPart registerWithYmLoginPoint = null;
-    private static JoinPoint.StaticPart registerPoint = null;
-    private static JoinPoint.StaticPart newfansPoint = null;
-    private static JoinPoint.StaticPart newfansListPoint = null;
-    private static JoinPoint.StaticPart fansTeamPoint = null;
     private static JoinPoint.StaticPart fansIncomePoint = null;
     private static JoinPoint.StaticPart reportBasicPoint = null;
-    private static JoinPoint.StaticPart appConfigPoint = null;
     private static JoinPoint.StaticPart CreateTpwdPoint = null;
     private static JoinPoint.StaticPart goodsShortUrlPoint = null;
     private static JoinPoint.StaticPart activePoint = null;
@@ -520,27 +489,10 @@ public class fddRequestManager {
     private static JoinPoint.StaticPart searchHotKeyPoint = null;
     private static JoinPoint.StaticPart ruleContentPoint = null;
     private static JoinPoint.StaticPart helperPoint = null;
-    private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
-    private static JoinPoint.StaticPart tutorWxnumPoint = null;
     /**
      * Fields ending in "Part" behave the same as those ending in "Point". AspectJ ignores the
      * field name; only the assigned descriptor and its signature string matter.
      */
-    private static JoinPoint.StaticPart bottomNoticePart = null;
-    private static JoinPoint.StaticPart nativeOuterLinkPoint = null;
-    private static JoinPoint.StaticPart getShopInfoPart = null;
-    private static JoinPoint.StaticPart checkUserPIDPart = null;
-    private static JoinPoint.StaticPart checkAppinfoPart = null;
-    private static JoinPoint.StaticPart checkZfbInfoPart = null;
-    private static JoinPoint.StaticPart directLoginPart = null;
-    private static JoinPoint.StaticPart oneKeyConfigPoint = null;
-    private static JoinPoint.StaticPart liveApplyInfoPoint = null;
-    private static JoinPoint.StaticPart liveApplyRoomPoint = null;
-    private static JoinPoint.StaticPart liveBuyInfoPoint = null;
-    private static JoinPoint.StaticPart liveBuyPayInfoPoint = null;
-    private static JoinPoint.StaticPart liveRoomListPoint = null;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoPart = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPart = null;
     private static JoinPoint.StaticPart agentTypeListPart = null;
     private static JoinPoint.StaticPart agentOrderListPart = null;
     private static JoinPoint.StaticPart agentOrderListByBillingPart = null;
